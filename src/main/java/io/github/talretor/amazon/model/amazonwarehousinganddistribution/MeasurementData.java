@@ -1,0 +1,11 @@
+package io.github.talretor.amazon.model.amazonwarehousinganddistribution;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class MeasurementData {
+    private PackageVolume volume;
+    private PackageWeight weight;
+}

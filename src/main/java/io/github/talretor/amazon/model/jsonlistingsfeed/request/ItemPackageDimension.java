@@ -1,0 +1,14 @@
+package io.github.talretor.amazon.model.jsonlistingsfeed.request;
+
+import com.fasterxml.jackson.databind.PropertyNamingStrategies;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
+import lombok.Data;
+
+@Data
+@JsonNaming(PropertyNamingStrategies.SnakeCaseStrategy.class)
+public class ItemPackageDimension {
+    private Length length;
+    private Width width;
+    private Height height;
+    private String marketplaceId;
+}

@@ -1,0 +1,8 @@
+package io.github.talretor.amazon.shipping.v2.modal.rates.request;
+
+import lombok.Data;
+
+@Data
+public class AmazonOrderDetails {
+    private String orderId;
+}
