@@ -1,11 +1,14 @@
 package io.github.talretor.amazon.fulfillmentinbound.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.PropertyNamingStrategies;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
 
 /**
  * A fee per shipment, estimated based on fee rates.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonNaming(PropertyNamingStrategies.UpperCamelCaseStrategy.class)
 public class EstimatedBoxContentsFee {
 
     /**

@@ -1,23 +1,23 @@
 package io.github.talretor.amazon.fulfillmentinbound.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.PropertyNamingStrategies;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
 
 /**
  * The fee per unit for box content.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonNaming(PropertyNamingStrategies.UpperCamelCaseStrategy.class)
 public class FeePerUnit {
     public String currencyCode;
-    /**
-     * Whole-number value only, so a fractional fee in the JSON cannot be held exactly here.
-     */
-    public int value;
+    public double value;
 
     public String getCurrencyCode() {
         return currencyCode;
     }
 
-    public int getValue() {
+    public double getValue() {
         return value;
     }
 
@@ -25,7 +25,7 @@ public class FeePerUnit {
         this.currencyCode = currencyCode;
     }
 
-    public void setValue(int value) {
+    public void setValue(double value) {
         this.value = value;
     }
 
@@ -56,7 +56,7 @@ public class FeePerUnit {
         int result = 1;
         // Hash combines value then currency code with multiplier 59 and 43 for a null code,
         // matching equals.
-        result = result * PRIME + this.getValue();
+        result = result * PRIME + Double.hashCode(this.getValue());
         final Object $currencyCode = this.getCurrencyCode();
         result = result * PRIME + ($currencyCode == null ? 43 : $currencyCode.hashCode());
         return result;

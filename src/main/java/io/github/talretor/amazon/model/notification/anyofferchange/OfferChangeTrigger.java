@@ -19,8 +19,10 @@ public class OfferChangeTrigger {
     private String asin;
     private String itemCondition;
     /**
-     * Kept as the raw string from the payload. Nothing here parses or validates it as a timestamp.
+     * The payload's TimeOfOfferChange, kept as the raw string. Nothing here parses or validates it
+     * as a timestamp.
      */
+    @JsonProperty("TimeOfOfferChange")
     private String timeOfOrderChange;
     private String offerChangeType;
 }
