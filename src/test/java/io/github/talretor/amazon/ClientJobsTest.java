@@ -232,13 +232,16 @@ class ClientJobsTest {
 
     @Test
     void rotatedSecretReplacesTheOldOne() {
+        AmazonSPShipping shipping = new AmazonSPShipping(credentials);
+        shipping.refreshAccessToken(false);
+        String before = credentials.getAccessToken();
         assertEquals(204, new RotateApplicationClientSecretAPI(credentials).rotateClientSecret());
+        assertEquals(before, credentials.getAccessToken());
         assertNotEquals("stub-client-secret", stub.getClientSecret());
 
-        AmazonSPShipping oldSecret = new AmazonSPShipping(credentials);
-        assertThrows(IllegalStateException.class, () -> oldSecret.refreshAccessToken(true));
+        assertThrows(IllegalStateException.class, () -> shipping.refreshAccessToken(true));
         credentials.setClientSecret(stub.getClientSecret());
-        new AmazonSPShipping(credentials).refreshAccessToken(true);
-        assertNotNull(credentials.getAccessToken());
+        shipping.refreshAccessToken(true);
+        assertNotEquals(before, credentials.getAccessToken());
     }
 }
