@@ -53,6 +53,8 @@ import io.github.talretor.amazon.model.subscription.v1.ProcessingDirective;
 import io.github.talretor.amazon.model.subscription.v1.SubscriptionRequest;
 import io.github.talretor.amazon.model.tokens.v202103.CreateRestrictedDataTokenRequest;
 import io.github.talretor.amazon.model.tokens.v202103.RestrictedResource;
+import io.github.talretor.amazon.shipping.v2.modal.rates.request.Item;
+import io.github.talretor.amazon.shipping.v2.modal.rates.request.Package;
 import org.junit.jupiter.api.Test;
 
 import java.time.LocalDateTime;
@@ -264,6 +266,19 @@ class ModelMappingTest {
     }
 
     @Test
+    void shippingRatesPackageWritesItsHazmatFlags() {
+        Item item = new Item();
+        item.setHazmat(true);
+        Package parcel = new Package();
+        parcel.setHazmat(true);
+        parcel.getItems().add(item);
+        JsonNode written = mapper.valueToTree(parcel);
+        assertTrue(written.path("isHazmat").asBoolean());
+        assertTrue(written.path("items").path(0).path("isHazmat").asBoolean());
+        assertFalse(written.has("hazmat"));
+    }
+
+    @Test
     void competitivePricingReads() throws Exception {
         String price = "{'CompetitivePriceId': '%s', 'Price': {'LandedPrice': {'CurrencyCode': 'USD', 'Amount': %s},"
                 + " 'ListingPrice': {'CurrencyCode': 'USD', 'Amount': %s}, 'Shipping': {'CurrencyCode': 'USD', 'Amount': %s}},"
@@ -315,8 +330,8 @@ class ModelMappingTest {
                 + " 'ShipmentStatus': 'WORKING', 'ShipFromAddress': {'Name': 'Seller', 'AddressLine1': '1 Main St',"
                 + " 'DistrictOrCounty': 'King', 'City': 'Seattle', 'StateOrProvinceCode': 'WA', 'CountryCode': 'US', 'PostalCode': '98101'},"
                 + " 'LabelPrepType': 'SELLER_LABEL', 'AreCasesRequired': false, 'BoxContentsSource': 'FEED',"
-                + " 'EstimatedBoxContentsFee': {'TotalUnits': 20, 'FeePerUnit': {'CurrencyCode': 'USD', 'Value': 0.15},"
-                + " 'TotalFee': {'CurrencyCode': 'USD', 'Value': 3.0}}}";
+                + " 'EstimatedBoxContentsFee': {'TotalUnits': 20, 'FeePerUnit': {'CurrencyCode': 'USD', 'Value': 0.16},"
+                + " 'TotalFee': {'CurrencyCode': 'USD', 'Value': 3.2}}}";
         GetShipmentsResult shipments = mapper.readValue(json("{'ShipmentData': [" + shipment.formatted("FBA1") + ", "
                 + shipment.formatted("FBA2") + "], 'NextToken': 'next-1'}"), GetShipmentsResult.class);
         assertEquals(2, shipments.getShipmentData().size());
@@ -327,9 +342,9 @@ class ModelMappingTest {
         assertEquals("SELLER_LABEL", info.labelPrepType);
         EstimatedBoxContentsFee fee = info.estimatedBoxContentsFee;
         assertEquals(20, fee.getTotalUnits());
-        assertEquals(0.15, fee.getFeePerUnit().getValue());
+        assertEquals(0.16, fee.getFeePerUnit().getValue());
         assertEquals("USD", fee.getFeePerUnit().getCurrencyCode());
-        assertEquals(3.0, fee.getTotalFee().getValue());
+        assertEquals(3.2, fee.getTotalFee().getValue());
         assertEquals("next-1", shipments.getNextToken());
 
         GetShipmentItemsResult items = mapper.readValue(json("{'ItemData': [{'ShipmentId': 'FBA1', 'SellerSKU': 'SKU-1',"

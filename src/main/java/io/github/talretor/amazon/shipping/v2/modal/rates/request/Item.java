@@ -1,6 +1,7 @@
 package io.github.talretor.amazon.shipping.v2.modal.rates.request;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.github.talretor.amazon.shipping.v2.modal.rates.common.Currency;
 import io.github.talretor.amazon.shipping.v2.modal.rates.common.Weight;
@@ -18,7 +19,8 @@ public class Item {
      */
     private int quantity;
     private Weight weight;
-    private boolean isHazmat;
+    @JsonProperty("isHazmat")
+    private boolean hazmat;
     private LiquidVolume liquidVolume;
     private String productType;
     private DirectFulfillmentItemIdentifiers directFulfillmentItemIdentifiers;

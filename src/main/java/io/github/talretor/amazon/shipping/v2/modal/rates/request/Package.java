@@ -2,6 +2,7 @@ package io.github.talretor.amazon.shipping.v2.modal.rates.request;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.github.talretor.amazon.shipping.v2.modal.rates.common.Currency;
 import io.github.talretor.amazon.shipping.v2.modal.rates.common.Weight;
@@ -17,7 +18,8 @@ public class Package {
     private Dimensions dimensions;
     private Weight weight;
     private Currency insuredValue;
-    private boolean isHazmat;
+    @JsonProperty("isHazmat")
+    private boolean hazmat;
     private String sellerDisplayName;
     private List<ChargeComponent> charges;
     private String packageClientReferenceId;
@@ -31,7 +33,7 @@ public class Package {
         this.dimensions = new Dimensions();
         this.weight = new Weight();
         this.insuredValue = new Currency();
-        this.isHazmat = false;
+        this.hazmat = false;
         // An empty string is not null, so the reference id is always sent unless a caller sets it
         // to null.
         this.packageClientReferenceId = "";
