@@ -48,7 +48,7 @@ public class ShipmentListing {
         ShipmentListing other = (ShipmentListing) o;
         // The canEqual call lets a subclass refuse equality, which keeps equals symmetric across
         // the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$nextToken = this.getNextToken();
         Object other$nextToken = other.getNextToken();
         // A null field matches only another null field. Non-null values are compared with their

@@ -42,7 +42,7 @@ public class SkuQuantity {
         SkuQuantity other = (SkuQuantity) o;
         // The other object's canEqual is checked so that a subclass can decline equality and keep
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sku = this.getSku();
         Object other$sku = other.getSku();
         if (this$sku == null ? other$sku != null : !this$sku.equals(other$sku)) return false;

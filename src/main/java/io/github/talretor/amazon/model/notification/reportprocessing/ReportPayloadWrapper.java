@@ -23,7 +23,7 @@ public class ReportPayloadWrapper {
         final ReportPayloadWrapper other = (ReportPayloadWrapper) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to reject
         // plain wrappers.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reportProcessingFinishedNotification = this.getReportProcessingFinishedNotification();
         final Object other$reportProcessingFinishedNotification = other.getReportProcessingFinishedNotification();
         if (this$reportProcessingFinishedNotification == null ? other$reportProcessingFinishedNotification != null : !this$reportProcessingFinishedNotification.equals(other$reportProcessingFinishedNotification))

@@ -69,7 +69,7 @@ public class ReportProcessingFinishedNotification extends Detail {
         final ReportProcessingFinishedNotification other = (ReportProcessingFinishedNotification) o;
         // Asking the other side's canEqual stops a subclass instance from comparing equal to a
         // plain instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sellerId = this.getSellerId();
         final Object other$sellerId = other.getSellerId();
         if (this$sellerId == null ? other$sellerId != null : !this$sellerId.equals(other$sellerId)) return false;

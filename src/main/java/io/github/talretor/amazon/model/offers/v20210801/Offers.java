@@ -58,7 +58,7 @@ public class Offers {
         if (o == this) return true;
         if (!(o instanceof Offers)) return false;
         final Offers other = (Offers) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$marketplaceId = this.getMarketplaceId();
         final Object other$marketplaceId = other.getMarketplaceId();
         if (this$marketplaceId == null ? other$marketplaceId != null : !this$marketplaceId.equals(other$marketplaceId))

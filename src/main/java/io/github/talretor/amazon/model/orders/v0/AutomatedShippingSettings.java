@@ -56,7 +56,7 @@ public class AutomatedShippingSettings {
         if (o == this) return true;
         if (!(o instanceof AutomatedShippingSettings)) return false;
         final AutomatedShippingSettings other = (AutomatedShippingSettings) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hasAutomatedShippingSettings = this.getHasAutomatedShippingSettings();
         final Object other$hasAutomatedShippingSettings = other.getHasAutomatedShippingSettings();
         if (this$hasAutomatedShippingSettings == null ? other$hasAutomatedShippingSettings != null : !this$hasAutomatedShippingSettings.equals(other$hasAutomatedShippingSettings))

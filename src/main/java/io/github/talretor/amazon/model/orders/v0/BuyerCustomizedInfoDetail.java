@@ -30,7 +30,7 @@ public class BuyerCustomizedInfoDetail {
         if (o == this) return true;
         if (!(o instanceof BuyerCustomizedInfoDetail)) return false;
         final BuyerCustomizedInfoDetail other = (BuyerCustomizedInfoDetail) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customizedURL = this.getCustomizedURL();
         final Object other$customizedURL = other.getCustomizedURL();
         if (this$customizedURL == null ? other$customizedURL != null : !this$customizedURL.equals(other$customizedURL))

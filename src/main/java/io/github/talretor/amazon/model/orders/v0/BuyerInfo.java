@@ -79,7 +79,7 @@ public class BuyerInfo {
         if (o == this) return true;
         if (!(o instanceof BuyerInfo)) return false;
         final BuyerInfo other = (BuyerInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$buyerEmail = this.getBuyerEmail();
         final Object other$buyerEmail = other.getBuyerEmail();
         // Fields are compared one after another, and the first difference returns false.

@@ -44,7 +44,7 @@ public class BuyerRequestedCancel {
         if (o == this) return true;
         if (!(o instanceof BuyerRequestedCancel)) return false;
         final BuyerRequestedCancel other = (BuyerRequestedCancel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isBuyerRequestedCancel = this.getIsBuyerRequestedCancel();
         final Object other$isBuyerRequestedCancel = other.getIsBuyerRequestedCancel();
         if (this$isBuyerRequestedCancel == null ? other$isBuyerRequestedCancel != null : !this$isBuyerRequestedCancel.equals(other$isBuyerRequestedCancel))
